@@ -1,0 +1,5 @@
+package ci.gouv.dgbf.system.dataprovider.server.api.sigp;
+
+public class PositionDto extends AbstractIdentifiableDto {
+	
+}
