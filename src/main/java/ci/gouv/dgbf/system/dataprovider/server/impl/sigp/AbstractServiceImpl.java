@@ -26,9 +26,9 @@ public abstract class AbstractServiceImpl {
 	
 	@Inject DataSource dataSource;
 	
-	/* Reads the table named by the last word of the identifier, filtered, ordered by code and paged */
+	/* Reads the table named by the last word of the operation identifier, filtered, ordered by code and paged */
 	@SneakyThrows
-	protected <DTO extends AbstractIdentifiableDto> Response getMany(GetManyRequestDto request, String identifier, AbstractIdentifiableFilter filter, Supplier<DTO> dtoSupplier, AbstractGetByPageResponseDto<DTO> response) {
+	protected <DTO extends AbstractIdentifiableDto> Response getMany(GetManyRequestDto request, String getManyIdentifier, AbstractIdentifiableFilter filter, Supplier<DTO> dtoSupplier, AbstractGetByPageResponseDto<DTO> response) {
 		if (request == null)
 			request = new GetManyRequestDto();
 		Integer firstIndex = request.getFirstIndex(), size = request.getSize();
@@ -38,7 +38,7 @@ public abstract class AbstractServiceImpl {
 			filter.setIdentifiers(request.getFilter().get(AbstractIdentifiableFilter.IDENTIFIERS));
 		List<String> identifiers = filter == null ? null : filter.getIdentifiers();
 		boolean filtered = identifiers != null && !identifiers.isEmpty();
-		String from = " FROM " + identifier.substring(identifier.lastIndexOf('_') + 1).toLowerCase() + (filtered ? " WHERE identifiant = ANY(?)" : "");
+		String from = " FROM " + getManyIdentifier.substring(getManyIdentifier.lastIndexOf('_') + 1).toLowerCase() + (filtered ? " WHERE identifiant = ANY(?)" : "");
 		try (Connection connection = dataSource.getConnection();
 				PreparedStatement count = connection.prepareStatement("SELECT COUNT(*)" + from);
 				PreparedStatement select = connection.prepareStatement("SELECT identifiant, code, libelle" + from + " ORDER BY code OFFSET ? LIMIT ?")) {
